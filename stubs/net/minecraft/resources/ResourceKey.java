@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(String registry, ResourceLocation location) {
+public class ResourceKey<T> {
 	public static <T> ResourceKey<T> create(String registry, ResourceLocation location) {
-		return new ResourceKey<>(registry, location);
+		return new ResourceKey<>();
 	}
 }

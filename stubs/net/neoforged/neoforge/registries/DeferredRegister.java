@@ -19,16 +19,22 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return new DeferredHolder<>(this, supplier);
+		return hold(new DeferredHolder<>(), supplier);
 	}
 
 	public void register(IEventBus bus) {
 		registered = true;
 	}
 
+	<I extends T, H extends DeferredHolder<T, I>> H hold(H holder, Supplier<? extends I> supplier) {
+		holder.register = this;
+		holder.supplier = supplier;
+		return holder;
+	}
+
 	public static class Items extends DeferredRegister<Item> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			return new DeferredItem<>(this, () -> function.apply(properties));
+			return hold(new DeferredItem<>(), () -> function.apply(properties));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.devyrszombies.init;
 
 import net.mcreator.devyrszombies.DevyrsZombiesMod;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
@@ -19,8 +18,8 @@ public class ExampleTest {
 		EntityRenderersEvent renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		StringBuilder out = new StringBuilder();
 		DevyrsZombiesModTabs.DEVYRS_ZOMBIES.get().displayItems.accept(null, item -> {
-			EntityType<?> type = ((SpawnEggItem) item).type;
-			out.append(((EntityRendererProvider) renderers.registered.get(type)).create(context).render(type.create(new Level())).id() + "\n");
+			SpawnEggItem egg = (SpawnEggItem) item;
+			out.append(((EntityRendererProvider) renderers.registered.get(egg.type)).create(context).render(egg.type.create(new Level())).id() + "\n");
 		});
 		return out.toString();
 	}
